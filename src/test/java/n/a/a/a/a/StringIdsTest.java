@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.stream.IntStream;
 import org.junit.Test;
 
 public class StringIdsTest {
@@ -15,10 +16,8 @@ public class StringIdsTest {
 			ids[i] = fields[i].getInt(null);
 		}
 		Arrays.sort(ids);
-		int[] expected = new int[27 + 10];
-		for (int i = 0; i < expected.length; i++) {
-			expected[i] = i < 27 ? 2131623936 + i : 2131623994 + i - 27;
-		}
+		int[] expected = IntStream.concat(IntStream.rangeClosed(2131623936, 2131623962),
+				IntStream.rangeClosed(2131623994, 2131624003)).toArray();
 		assertArrayEquals(expected, ids);
 	}
 }
